@@ -1,0 +1,13 @@
+package me.quanevel.lxtweaks.handlers;
+
+public class Embers implements IModHandler {
+
+    public static void init() {
+
+    }
+
+    public static void postInit() {
+
+    }
+
+}

@@ -1,0 +1,4 @@
+package me.quanevel.lxtweaks.handlers.embers;
+
+public class EmbersAPI {
+}

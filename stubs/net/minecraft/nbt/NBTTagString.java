@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.10.2's NBTTagString: a string tag (type 8).
+package net.minecraft.nbt;
+
+public class NBTTagString extends NBTBase {
+    private final String data;
+
+    public NBTTagString(String data) {
+        this.data = data;
+    }
+
+    public String func_150285_a_() {
+        return data;
+    }
+
+    @Override
+    public byte func_74732_a() {
+        return 8;
+    }
+
+    @Override
+    public NBTBase func_74737_b() {
+        return this;
+    }
+
+    @Override
+    protected Object value() {
+        return data;
+    }
+
+    @Override
+    public String toString() {
+        return "\"" + data + "\"";
+    }
+}

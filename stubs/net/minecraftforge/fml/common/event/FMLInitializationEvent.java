@@ -1,0 +1,5 @@
+// Stand-in for FML's FMLInitializationEvent: a lifecycle event that the host passes to the mod's @Mod.EventHandler methods.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -8,20 +8,14 @@ import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JEIPlugin;
 
 public class JeiStarter {
-    private static ModRegistry registry;
-
     public static ModRegistry start(List<Class<?>> modClasses) throws ReflectiveOperationException {
-        registry = new ModRegistry();
+        ModRegistry registry = new ModRegistry();
         for (Class<?> clazz : modClasses) {
             if (clazz.isAnnotationPresent(JEIPlugin.class)) {
                 ((IModPlugin) clazz.getDeclaredConstructor().newInstance()).register(registry);
             }
         }
         registry.layOutRecipes();
-        return registry;
-    }
-
-    public static ModRegistry getRegistry() {
         return registry;
     }
 }

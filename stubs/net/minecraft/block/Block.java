@@ -48,10 +48,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return defaultBlockState;
     }
 
-    protected final void func_180632_j(IBlockState state) {
-        defaultBlockState = state;
-    }
-
     public IBlockState func_176203_a(int meta) {
         return func_176223_P();
     }
@@ -72,10 +68,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public Block func_149647_a(CreativeTabs tab) {
         displayOnCreativeTab = tab;
         return this;
-    }
-
-    public CreativeTabs func_149708_J() {
-        return displayOnCreativeTab;
     }
 
     public boolean hasTileEntity(IBlockState state) {

@@ -46,10 +46,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return this;
     }
 
-    public CreativeTabs func_77640_w() {
-        return tabToDisplayOn;
-    }
-
     public Item func_77656_e(int maxDamage) {
         this.maxDamage = maxDamage;
         return this;

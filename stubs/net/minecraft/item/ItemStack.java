@@ -64,19 +64,11 @@ public final class ItemStack {
         return itemDamage;
     }
 
-    public void func_77964_b(int meta) {
-        itemDamage = Math.max(meta, 0);
-    }
-
     public ItemStack func_77979_a(int amount) {
         ItemStack split = func_77946_l();
         split.field_77994_a = Math.min(amount, field_77994_a);
         field_77994_a -= split.field_77994_a;
         return split;
-    }
-
-    public boolean func_77942_o() {
-        return stackTagCompound != null;
     }
 
     public NBTTagCompound func_77978_p() {

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase {
     private final Map<String, NBTBase> tagMap = new LinkedHashMap<>();
@@ -32,18 +31,6 @@ public class NBTTagCompound extends NBTBase {
         func_74774_a(key, (byte) (value ? 1 : 0));
     }
 
-    public NBTBase func_74781_a(String key) {
-        return tagMap.get(key);
-    }
-
-    public Set<String> func_150296_c() {
-        return tagMap.keySet();
-    }
-
-    public boolean func_74764_b(String key) {
-        return tagMap.containsKey(key);
-    }
-
     public boolean func_150297_b(String key, int type) {
         NBTBase tag = tagMap.get(key);
         return tag != null && (tag.func_74732_a() == type || type == 99 && tag instanceof NBTPrimitive);
@@ -61,10 +48,6 @@ public class NBTTagCompound extends NBTBase {
         return (short) func_74762_e(key);
     }
 
-    public boolean func_74767_n(String key) {
-        return func_74762_e(key) != 0;
-    }
-
     public String func_74779_i(String key) {
         return func_150297_b(key, 8) ? ((NBTTagString) tagMap.get(key)).func_150285_a_() : "";
     }
@@ -75,10 +58,6 @@ public class NBTTagCompound extends NBTBase {
 
     public NBTTagList func_150295_c(String key, int type) {
         return func_150297_b(key, 9) ? (NBTTagList) tagMap.get(key) : new NBTTagList();
-    }
-
-    public boolean func_82582_d() {
-        return tagMap.isEmpty();
     }
 
     @Override

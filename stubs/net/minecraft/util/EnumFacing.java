@@ -18,10 +18,6 @@ public enum EnumFacing {
         return Plane.HORIZONTAL.func_179516_a()[Math.abs(index % 4)];
     }
 
-    public String func_176610_l() {
-        return name().toLowerCase();
-    }
-
     public enum Plane {
         HORIZONTAL, VERTICAL;
 

@@ -23,13 +23,11 @@ public class AltarRecipeRegistry {
         private final ItemStack input;
         private final ItemStack output;
         private final EnumAltarTier minTier;
-        private final int syphon;
 
         public AltarRecipe(ItemStack input, ItemStack output, EnumAltarTier minTier, int syphon, int consumeRate, int drainRate) {
             this.input = input;
             this.output = output;
             this.minTier = minTier;
-            this.syphon = syphon;
         }
 
         public ItemStack getInput() {
@@ -42,10 +40,6 @@ public class AltarRecipeRegistry {
 
         public EnumAltarTier getMinTier() {
             return minTier;
-        }
-
-        public int getSyphon() {
-            return syphon;
         }
     }
 }

@@ -5,9 +5,7 @@ package net.minecraft.item.crafting;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.oredict.ShapedOreRecipe;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
 
@@ -33,13 +31,6 @@ public class CraftingManager {
         List<ItemStack> stacks = new ArrayList<>();
         for (Object in : new ShapelessOreRecipe(output, params).getInput()) stacks.add((ItemStack) in);
         recipes.add(new ShapelessRecipes(output, stacks));
-    }
-
-    public ItemStack func_82787_a(InventoryCrafting inv, World world) {
-        for (IRecipe recipe : recipes) {
-            if (recipe.func_77569_a(inv, world)) return recipe.func_77572_b(inv);
-        }
-        return null;
     }
 
     public List<IRecipe> func_77592_b() {

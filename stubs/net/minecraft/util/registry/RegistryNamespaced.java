@@ -4,7 +4,6 @@ package net.minecraft.util.registry;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class RegistryNamespaced<K, V> implements Iterable<V> {
     private final Map<K, V> registryObjects = new LinkedHashMap<>();
@@ -16,10 +15,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 
     public V func_82594_a(K key) {
         return registryObjects.get(key);
-    }
-
-    public Set<K> func_148742_b() {
-        return registryObjects.keySet();
     }
 
     @Override

@@ -8,21 +8,15 @@ import net.minecraft.item.ItemStack;
 
 public class RecipeRuneAltar {
     private final ItemStack output;
-    private final int mana;
     private final List<Object> inputs;
 
     public RecipeRuneAltar(ItemStack output, int mana, Object... inputs) {
         this.output = output;
-        this.mana = mana;
         this.inputs = Arrays.asList(inputs);
     }
 
     public ItemStack getOutput() {
         return output;
-    }
-
-    public int getManaUsage() {
-        return mana;
     }
 
     public List<Object> getInputs() {

@@ -132,6 +132,7 @@ public class LxTweaksTest {
         assertEquals(16, rune.getInputs().size());
         AltarRecipeRegistry.AltarRecipe altar = AltarRecipeRegistry.getRecipes().get(0);
         assertSame(EnumAltarTier.SIX, altar.getMinTier());
+        assertTrue(ModItems.infiniteRuneInactive.func_77969_a(altar.getInput()));
         assertTrue(ModItems.infiniteRuneActive.func_77969_a(altar.getOutput()));
     }
 

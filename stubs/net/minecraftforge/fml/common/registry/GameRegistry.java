@@ -31,10 +31,6 @@ public class GameRegistry {
         TILE_ENTITIES.put(id, tileEntityClass);
     }
 
-    public static Class<? extends TileEntity> getTileEntity(String id) {
-        return TILE_ENTITIES.get(id);
-    }
-
     public static IRecipe addShapedRecipe(ItemStack output, Object... params) {
         return CraftingManager.func_77594_a().func_92103_a(output, params);
     }

@@ -14,7 +14,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
-    public final boolean field_72995_K = false;
+    public boolean field_72995_K;
     public final List<Entity> field_73007_j = new ArrayList<>();
     private final Map<BlockPos, IBlockState> blockStates = new HashMap<>();
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();

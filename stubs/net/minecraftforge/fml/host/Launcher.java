@@ -18,12 +18,14 @@ import com.raoulvdberge.refinedstorage.apiimpl.API;
 import de.ellpeck.actuallyadditions.api.ActuallyAdditionsAPI;
 import forestry.api.recipes.RecipeManagers;
 import me.quanevel.lxtweaks.LxTweaks;
+import me.quanevel.lxtweaks.handlers.tinkersconstruct.TinkerAPI;
 import mezz.jei.JeiStarter;
 import mezz.jei.ModRegistry;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -34,7 +36,6 @@ import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.event.FMLInterModComms;
-import slimeknights.tconstruct.library.TinkerRegistry;
 import vazkii.botania.api.BotaniaAPI;
 import WayofTime.bloodmagic.api.registry.AltarRecipeRegistry;
 
@@ -58,7 +59,7 @@ public class Launcher {
         for (Item item : Item.field_150901_e) {
             if (!item.getRegistryName().func_110624_b().equals(LxTweaks.MODID)) continue;
             ModelResourceLocation model = ModelLoader.getModelLocation(item, 0);
-            System.out.println("  " + (item instanceof net.minecraft.item.ItemBlock ? "block " : "item  ") + item.getRegistryName() + " -> " + model);
+            System.out.println("  " + (item instanceof ItemBlock ? "block " : "item  ") + item.getRegistryName() + " -> " + model);
         }
         System.out.println("== Recipes");
         System.out.println("  crafting: " + CraftingManager.func_77594_a().func_77592_b().size());
@@ -71,7 +72,8 @@ public class Launcher {
         registries.put("Immersive Engineering metal press", MetalPressRecipe.recipeList.size());
         registries.put("Immersive Engineering blast furnace", BlastFurnaceRecipe.recipeList.size());
         registries.put("Immersive Engineering bottling", BottlingMachineRecipe.recipeList.size());
-        registries.put("Tinkers' Construct table casting", ((List<?>) me.quanevel.lxtweaks.utils.ReflectionHelper.getStaticObject(TinkerRegistry.class, "tableCastRegistry")).size());
+        registries.put("Tinkers' Construct table casting", TinkerAPI.tableCasting.size());
+        registries.put("Tinkers' Construct melting", TinkerAPI.melting.size());
         registries.put("Botania rune altar", BotaniaAPI.runeAltarRecipes.size());
         registries.put("Blood Magic blood altar", AltarRecipeRegistry.getRecipes().size());
         for (Map.Entry<String, Integer> entry : registries.entrySet()) System.out.println("  " + entry.getKey() + ": " + entry.getValue());

@@ -73,7 +73,6 @@ public class Launcher {
         registries.put("Immersive Engineering blast furnace", BlastFurnaceRecipe.recipeList.size());
         registries.put("Immersive Engineering bottling", BottlingMachineRecipe.recipeList.size());
         registries.put("Tinkers' Construct table casting", TinkerAPI.tableCasting.size());
-        registries.put("Tinkers' Construct melting", TinkerAPI.melting.size());
         registries.put("Botania rune altar", BotaniaAPI.runeAltarRecipes.size());
         registries.put("Blood Magic blood altar", AltarRecipeRegistry.getRecipes().size());
         for (Map.Entry<String, Integer> entry : registries.entrySet()) System.out.println("  " + entry.getKey() + ": " + entry.getValue());

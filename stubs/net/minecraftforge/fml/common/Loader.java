@@ -75,7 +75,10 @@ public class Loader {
             scanClasses(modClass);
         }
         fireEvent(new FMLPreInitializationEvent());
-        for (Class<?> clazz : modClasses) injectItemStackHolders(clazz);
+        Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+        theUnsafe.setAccessible(true);
+        Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+        for (Class<?> clazz : modClasses) injectItemStackHolders(clazz, unsafe);
         fireEvent(new FMLInitializationEvent());
         fireEvent(new FMLPostInitializationEvent());
     }
@@ -115,7 +118,7 @@ public class Loader {
         }
     }
 
-    private void injectItemStackHolders(Class<?> clazz) throws ReflectiveOperationException {
+    private void injectItemStackHolders(Class<?> clazz, Unsafe unsafe) throws ClassNotFoundException {
         boolean initialized = false;
         for (Field field : clazz.getDeclaredFields()) {
             GameRegistry.ItemStackHolder holder = field.getAnnotation(GameRegistry.ItemStackHolder.class);
@@ -126,9 +129,6 @@ public class Loader {
             }
             ItemStack stack = resolveHolder(holder);
             if (stack != null) itemStackHolders.add(stack);
-            Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-            theUnsafe.setAccessible(true);
-            Unsafe unsafe = (Unsafe) theUnsafe.get(null);
             unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), stack);
         }
     }

@@ -7,9 +7,11 @@ package net.minecraftforge.fml.host;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import blusunrize.immersiveengineering.api.crafting.BlastFurnaceRecipe;
 import blusunrize.immersiveengineering.api.crafting.BottlingMachineRecipe;
@@ -85,13 +87,12 @@ public class Launcher {
         List<ItemStack> stacks = new ArrayList<>();
         for (Item item : Item.field_150901_e) stacks.add(new ItemStack(item));
         stacks.addAll(Loader.instance().getItemStackHolders());
-        List<String> seen = new ArrayList<>();
+        Set<String> seen = new HashSet<>();
         for (ItemStack stack : stacks) {
             List<String> tooltip = new ArrayList<>();
             MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(stack, null, tooltip));
             String line = stack.func_77973_b().getRegistryName() + "@" + stack.func_77960_j() + ": " + String.join(" | ", tooltip);
-            if (!tooltip.isEmpty() && !seen.contains(line)) {
-                seen.add(line);
+            if (!tooltip.isEmpty() && seen.add(line)) {
                 System.out.println("  " + line.replaceAll("\u00a7.", ""));
             }
         }

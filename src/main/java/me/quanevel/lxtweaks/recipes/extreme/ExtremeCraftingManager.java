@@ -6,13 +6,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.inventory.InventoryCrafting;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.world.World;
-import net.minecraftforge.oredict.OreDictionary;
 
 // The recipes of the Extreme Crafting Table's 9x9 grid
 public class ExtremeCraftingManager
@@ -36,30 +33,17 @@ public class ExtremeCraftingManager
 			idx++;
 		}
 		int height = idx;
-		Map<Character, Object> keys = new HashMap<Character, Object>();
-		for (; idx < recipe.length; idx += 2)
+		// The keys' values become stacks or ore lists as the shapeless twin turns its ingredients
+		List<Object> values = new ArrayList<Object>();
+		for (int i = idx + 1; i < recipe.length; i += 2)
 		{
-			Object in = recipe[idx + 1];
-			if (in instanceof ItemStack)
-			{
-				keys.put((Character) recipe[idx], ((ItemStack) in).func_77946_l());
-			}
-			else if (in instanceof Item)
-			{
-				keys.put((Character) recipe[idx], new ItemStack((Item) in));
-			}
-			else if (in instanceof Block)
-			{
-				keys.put((Character) recipe[idx], new ItemStack((Block) in, 1, 32767));
-			}
-			else if (in instanceof String)
-			{
-				keys.put((Character) recipe[idx], OreDictionary.getOres((String) in));
-			}
-			else
-			{
-				throw new RuntimeException("Invalid extreme shaped recipe: " + Arrays.toString(recipe));
-			}
+			values.add(recipe[i]);
+		}
+		List<Object> inputs = new ExtremeShapelessRecipe(result, values).recipeItems;
+		Map<Character, Object> keys = new HashMap<Character, Object>();
+		for (int i = 0; i < inputs.size(); i++)
+		{
+			keys.put((Character) recipe[idx + 2 * i], inputs.get(i));
 		}
 		Object[] ingredients = new Object[width * height];
 		for (int y = 0; y < height; y++)

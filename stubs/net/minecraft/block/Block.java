@@ -9,6 +9,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -76,6 +77,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     public TileEntity createTileEntity(World world, IBlockState state) {
         return this instanceof ITileEntityProvider ? ((ITileEntityProvider) this).func_149915_a(world, func_176201_c(state)) : null;
+    }
+
+    public EnumBlockRenderType func_149645_b(IBlockState state) {
+        return EnumBlockRenderType.MODEL;
+    }
+
+    // Called by the world when the block at pos is replaced; the world then removes its tile entity
+    public void func_180663_b(World world, BlockPos pos, IBlockState state) {
     }
 
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, ItemStack heldItem, EnumFacing side, float hitX, float hitY, float hitZ) {

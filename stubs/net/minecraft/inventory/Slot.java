@@ -26,6 +26,10 @@ public class Slot {
         field_75224_c.func_70299_a(slotIndex, stack);
     }
 
+    public void func_75218_e() {
+        field_75224_c.func_70296_d();
+    }
+
     public ItemStack func_75209_a(int amount) {
         return field_75224_c.func_70298_a(slotIndex, amount);
     }

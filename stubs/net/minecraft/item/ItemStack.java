@@ -64,6 +64,11 @@ public final class ItemStack {
         return itemDamage;
     }
 
+    // Items that take damage stack to one, the others to 64
+    public int func_77976_d() {
+        return item.func_77612_l() > 0 ? 1 : 64;
+    }
+
     public ItemStack func_77979_a(int amount) {
         ItemStack split = func_77946_l();
         split.field_77994_a = Math.min(amount, field_77994_a);

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.10.2's World: block states and tile entities by position (air where nothing was
-// set) and the weather effects (lightning) added to it.
+// set; a replaced block is broken on the server), the entities spawned and the weather effects (lightning) added to it.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -15,6 +15,7 @@ import net.minecraft.util.math.BlockPos;
 
 public class World {
     public boolean field_72995_K;
+    public final List<Entity> field_72996_f = new ArrayList<>();
     public final List<Entity> field_73007_j = new ArrayList<>();
     private final Map<BlockPos, IBlockState> blockStates = new HashMap<>();
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
@@ -28,6 +29,7 @@ public class World {
         IBlockState old = func_180495_p(pos);
         blockStates.put(pos, state);
         if (old.func_177230_c() != state.func_177230_c()) {
+            if (!field_72995_K) old.func_177230_c().func_180663_b(this, pos, old);
             tileEntities.remove(pos);
             if (state.func_177230_c().hasTileEntity(state)) func_175690_a(pos, state.func_177230_c().createTileEntity(this, state));
         }
@@ -46,6 +48,10 @@ public class World {
         tileEntity.func_145834_a(this);
         tileEntity.func_174878_a(pos);
         tileEntities.put(pos, tileEntity);
+    }
+
+    public boolean func_72838_d(Entity entity) {
+        return field_72996_f.add(entity);
     }
 
     public boolean func_72942_c(Entity entity) {

@@ -37,7 +37,7 @@ public class EventHandlerCommon {
 
     @SubscribeEvent
     public void onRightClickBlock(PlayerInteractEvent.RightClickBlock ev) {
-        if (ev.getItemStack() != null && ev.getItemStack().func_77969_a(ModItems.starryStick) && hasExtremeStructure(ev.getWorld(), ev.getPos())) {
+        if (!ev.getWorld().field_72995_K && ev.getItemStack() != null && ev.getItemStack().func_77969_a(ModItems.starryStick) && hasExtremeStructure(ev.getWorld(), ev.getPos())) {
             World w = ev.getWorld();
             int x = ev.getPos().func_177958_n();
             int y = ev.getPos().func_177956_o();

@@ -16,13 +16,16 @@ import me.quanevel.lxtweaks.items.ModItems;
 import me.quanevel.lxtweaks.recipes.extreme.ExtremeShapelessRecipe;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.ClickType;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -111,6 +114,33 @@ public class ExtremeCraftingTest {
         assertTrue(ModItems.elytraLWing.func_77969_a(loaded.getStackInSlot(40)));
         assertNull(loaded.getStackInSlot(39));
         put(rightClickTable(), 4, 4, null);
+    }
+
+    @Test
+    public void shiftClickMovesTheResultAndTheGridToTheInventory() {
+        ContainerExtremeCrafting container = rightClickTable();
+        put(container, 2, 2, ModItems.elytraLWing);
+        put(container, 3, 2, ModItems.elytraRWing);
+        assertSame(Items.field_185160_cR, container.func_184996_a(0, 0, ClickType.QUICK_MOVE, player).func_77973_b());
+        assertSame(Items.field_185160_cR, player.field_71071_by.func_70301_a(8).func_77973_b());
+        assertNull(container.func_75139_a(1 + 2 + 2 * 9).func_75211_c());
+        put(container, 5, 5, new ItemStack(Items.field_151055_y, 5));
+        container.func_184996_a(1 + 5 + 5 * 9, 0, ClickType.QUICK_MOVE, player);
+        assertEquals(5, player.field_71071_by.func_70301_a(9).field_77994_a);
+        assertNull(((TileEntityExtremeCrafting) Pack.WORLD.func_175625_s(POS)).getStackInSlot(5 + 5 * 9));
+        player.field_71071_by.func_70299_a(8, null);
+        player.field_71071_by.func_70299_a(9, null);
+    }
+
+    @Test
+    public void theTableIsDrawnAndDropsItsGridWhenBroken() {
+        BlockPos pos = new BlockPos(9, 64, 9);
+        Pack.WORLD.func_175656_a(pos, ModBlocks.blockExtremeCraftingTable.func_176223_P());
+        assertEquals(EnumBlockRenderType.MODEL, ModBlocks.blockExtremeCraftingTable.func_149645_b(Pack.WORLD.func_180495_p(pos)));
+        ((TileEntityExtremeCrafting) Pack.WORLD.func_175625_s(pos)).setInventorySlotContents(7, ModItems.shardStar.func_77946_l());
+        Pack.WORLD.func_175698_g(pos);
+        EntityItem dropped = (EntityItem) Pack.WORLD.field_72996_f.get(Pack.WORLD.field_72996_f.size() - 1);
+        assertTrue(ModItems.shardStar.func_77969_a(dropped.func_92059_d()));
     }
 
     @Test

@@ -20,7 +20,7 @@ public class MegaTorchRecipe implements IRecipe
 		boolean hasPotions = false;
 
 		hasItems = (ItemStack.func_179545_c(new ItemStack(Blocks.field_150484_ah), inv.func_70463_b(1, 0)) && ItemStack.func_179545_c(new ItemStack(Blocks.field_150340_R), inv.func_70463_b(1, 2)) && ItemStack.func_179545_c(new ItemStack(Blocks.field_150478_aa), inv.func_70463_b(1, 1)));
-		hasPotions = (ItemStack.func_77970_a(ModItems.potionRegen2, inv.func_70463_b(0, 1)) && ItemStack.func_77970_a(ModItems.potionHeal2, inv.func_70463_b(2, 1)));
+		hasPotions = (ItemStack.func_179545_c(ModItems.potionRegen2, inv.func_70463_b(0, 1)) && ItemStack.func_77970_a(ModItems.potionRegen2, inv.func_70463_b(0, 1)) && ItemStack.func_179545_c(ModItems.potionHeal2, inv.func_70463_b(2, 1)) && ItemStack.func_77970_a(ModItems.potionHeal2, inv.func_70463_b(2, 1)));
 		return (hasItems && hasPotions);
 	}
 

@@ -11,8 +11,10 @@ import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -44,8 +46,28 @@ public class BlockExtremeCrafting extends BlockContainer {
     }
 
     @Override
+    public EnumBlockRenderType func_149645_b(IBlockState state) {
+        return EnumBlockRenderType.MODEL;
+    }
+
+    @Override
     public TileEntity func_149915_a(World world, int meta) {
         return new TileEntityExtremeCrafting();
+    }
+
+    // Broken: the stacks left in the grid drop
+    @Override
+    public void func_180663_b(World world, BlockPos pos, IBlockState state) {
+        TileEntity te = world.func_175625_s(pos);
+        if (te instanceof TileEntityExtremeCrafting) {
+            for (int i = 0; i < 81; i++) {
+                ItemStack stack = ((TileEntityExtremeCrafting) te).getStackInSlot(i);
+                if (stack != null) {
+                    InventoryHelper.func_180173_a(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), stack);
+                }
+            }
+        }
+        super.func_180663_b(world, pos, state);
     }
 
     @Override

@@ -66,6 +66,38 @@ public class ContainerExtremeCrafting extends Container {
         craftResult.func_70299_a(0, ExtremeCraftingManager.getInstance().findMatchingRecipe(craftMatrix, table.func_145831_w()));
     }
 
+    // Shift-click: the result and the grid go to the player's inventory, the inventory to the hotbar and back
+    @Override
+    public ItemStack func_82846_b(EntityPlayer player, int index) {
+        Slot slot = field_75151_b.get(index);
+        ItemStack stack = slot.func_75211_c();
+        if (stack == null) {
+            return null;
+        }
+        ItemStack copy = stack.func_77946_l();
+        boolean moved;
+        if (index <= 81) {
+            moved = func_75135_a(stack, 82, 118, index == 0);
+        } else if (index < 109) {
+            moved = func_75135_a(stack, 109, 118, false);
+        } else {
+            moved = func_75135_a(stack, 82, 109, false);
+        }
+        if (!moved) {
+            return null;
+        }
+        if (stack.field_77994_a == 0) {
+            slot.func_75215_d(null);
+        } else {
+            slot.func_75218_e();
+        }
+        if (stack.field_77994_a == copy.field_77994_a) {
+            return null;
+        }
+        slot.func_82870_a(player, stack);
+        return copy;
+    }
+
     @Override
     public boolean func_75145_c(EntityPlayer player) {
         return true;

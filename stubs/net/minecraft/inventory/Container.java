@@ -26,9 +26,10 @@ public abstract class Container {
 
     public ItemStack func_184996_a(int slotId, int dragType, ClickType clickType, EntityPlayer player) {
         ItemStack moved = clickType == ClickType.QUICK_MOVE ? func_82846_b(player, slotId) : null;
-        ItemStack left = moved == null ? null : func_75139_a(slotId).func_75211_c();
+        if (moved == null) return null;
+        ItemStack left = func_75139_a(slotId).func_75211_c();
         if (left != null && left.func_77973_b() == moved.func_77973_b()) func_184996_a(slotId, dragType, clickType, player);
-        return moved == null ? null : moved.func_77946_l();
+        return moved.func_77946_l();
     }
 
     public ItemStack func_82846_b(EntityPlayer player, int index) {

@@ -8,6 +8,5 @@ import net.minecraft.world.World;
 public class InventoryHelper {
     public static void func_180173_a(World world, double x, double y, double z, ItemStack stack) {
         world.func_72838_d(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, stack.func_77946_l()));
-        stack.field_77994_a = 0;
     }
 }

@@ -91,9 +91,6 @@ public class ContainerExtremeCrafting extends Container {
         } else {
             slot.func_75218_e();
         }
-        if (stack.field_77994_a == copy.field_77994_a) {
-            return null;
-        }
         slot.func_82870_a(player, stack);
         return copy;
     }

@@ -105,6 +105,6 @@ public class EnderIO implements IModHandler {
         RecipeManager.removeAll(ModItems.fluidTank, true);
 
         RecipeManager.removeAll(ModItems.arditePowder);
-        RecipeManager.removeAll(ModItems.coblatPowder);
+        RecipeManager.removeAll(ModItems.cobaltPowder);
     }
 }

@@ -15,8 +15,8 @@ public class Gendustry implements IModHandler {
         RecipeManager.removeAll(ModItems.labware);
         GameRegistry.addRecipe(RecipeManager.changeQuantity(ModItems.labware, 8), "P P", "P P", " I ", 'P', Blocks.field_150410_aZ, 'I', ModItems.diamondIngot);
 
-        RecipeManager.removeAll(ModItems.beeReceptable);
-        GameRegistry.addRecipe(ModItems.beeReceptable, "III", "IPI", "RGR", 'P', Blocks.field_150410_aZ, 'I', ModItems.bronzeIngot, 'R', Items.field_151137_ax, 'G', ModItems.goldPlate);
+        RecipeManager.removeAll(ModItems.beeReceptacle);
+        GameRegistry.addRecipe(ModItems.beeReceptacle, "III", "IPI", "RGR", 'P', Blocks.field_150410_aZ, 'I', ModItems.bronzeIngot, 'R', Items.field_151137_ax, 'G', ModItems.goldPlate);
 
         RecipeManager.removeAll(ModItems.powerModule);
         GameRegistry.addRecipe(ModItems.powerModule, "GRG", "CJC", "GPG", 'G', ModItems.bronzeGear, 'R', Blocks.field_150451_bX, 'C', ModItems.redstoneWireCoil, 'J', ModItems.royalJelly, 'P', ModItems.goldPlate);

@@ -44,9 +44,9 @@ public class IronChest implements IModHandler
 		RecipeManager.removeAll(result);
 		GameRegistry.addRecipe(result, "MGM", "GCG", "MGM", 'M', material, 'G', ModItems.clearGlass, 'C', previous);
 	}
-	private static void upgrade(ItemStack result, ItemStack old, ItemStack neww)
+	private static void upgrade(ItemStack result, ItemStack old, ItemStack newMaterial)
 	{
 		RecipeManager.removeAll(result);
-		GameRegistry.addRecipe(new ShapedOreRecipe(result, "NGN", "GOG", "NGN", 'N', neww, 'G', "blockGlass", 'O', old));
+		GameRegistry.addRecipe(new ShapedOreRecipe(result, "NGN", "GOG", "NGN", 'N', newMaterial, 'G', "blockGlass", 'O', old));
 	}
 }

@@ -78,7 +78,7 @@ public class RFTools implements IModHandler
                 "RMR",
                 "SSS",
                 'E', ModItems.enderCrystal,
-                'P', ModItems.precientCrystal,
+                'P', ModItems.prescientCrystal,
                 'R', redstone,
                 'M', ModItems.rtFrame,
                 'S', ModItems.steelPlate
@@ -91,7 +91,7 @@ public class RFTools implements IModHandler
                 "RMR",
                 "EPE",
                 'E', ModItems.enderCrystal,
-                'P', ModItems.precientCrystal,
+                'P', ModItems.prescientCrystal,
                 'R', redstone,
                 'M', ModItems.rtFrame,
                 'S', ModItems.steelPlate);

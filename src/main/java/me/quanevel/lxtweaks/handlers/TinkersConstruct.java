@@ -47,19 +47,19 @@ public class TinkersConstruct implements IModHandler {
 		TinkerAPI.removeTableRecipe(ModItems.bronzePlate);
 		TinkerAPI.removeTableRecipe(ModItems.constantanPlate);
 
-		Fluid fluidLiquid = FluidRegistry.getFluid("steel");
-		TinkerAPI.addTableCasting(ModItems.moldWire, ModItems.copperWire, fluidLiquid, 576);
-		TinkerAPI.addTableCasting(ModItems.moldGear, ModItems.stoneGear, fluidLiquid, 576);
-		TinkerAPI.addTableCasting(ModItems.moldPlate, ModItems.ironPlate, fluidLiquid, 576);
-		TinkerAPI.addTableCasting(ModItems.moldPlate, ModItems.copperPlate, fluidLiquid, 576);
-		TinkerAPI.addTableCasting(ModItems.moldPlate, ModItems.tinPlate, fluidLiquid, 576);
-		TinkerAPI.addTableCasting(ModItems.moldPlate, ModItems.goldPlate, fluidLiquid, 576);
-		TinkerAPI.addTableCasting(ModItems.moldRod, ModItems.stoneRod, fluidLiquid, 576);
-		TinkerAPI.addTableCasting(ModItems.moldBullet, ModItems.bulletCasing, fluidLiquid, 576);
+		Fluid steelLiquid = FluidRegistry.getFluid("steel");
+		TinkerAPI.addTableCasting(ModItems.moldWire, ModItems.copperWire, steelLiquid, 576);
+		TinkerAPI.addTableCasting(ModItems.moldGear, ModItems.stoneGear, steelLiquid, 576);
+		TinkerAPI.addTableCasting(ModItems.moldPlate, ModItems.ironPlate, steelLiquid, 576);
+		TinkerAPI.addTableCasting(ModItems.moldPlate, ModItems.copperPlate, steelLiquid, 576);
+		TinkerAPI.addTableCasting(ModItems.moldPlate, ModItems.tinPlate, steelLiquid, 576);
+		TinkerAPI.addTableCasting(ModItems.moldPlate, ModItems.goldPlate, steelLiquid, 576);
+		TinkerAPI.addTableCasting(ModItems.moldRod, ModItems.stoneRod, steelLiquid, 576);
+		TinkerAPI.addTableCasting(ModItems.moldBullet, ModItems.bulletCasing, steelLiquid, 576);
 
 		TinkerAPI.removeMelting(new ItemStack(Blocks.field_150348_b));
 		TinkerAPI.removeMelting(new ItemStack(Blocks.field_150347_e));
-		TinkerAPI.removeMelting(TinkerAPI.setMaterial(ModItems.tcSsharpeningKit, "stone")); // Sharpening Kit
+		TinkerAPI.removeMelting(TinkerAPI.setMaterial(ModItems.tcSharpeningKit, "stone")); // Sharpening Kit
 		TinkerAPI.removeMelting(TinkerAPI.setMaterial(ModItems.tcShard, "stone")); // Shard
 		TinkerAPI.removeMelting(TinkerAPI.setMaterial(ModItems.tcToolRod, "stone")); // Tool Rod
 		TinkerAPI.removeMelting(TinkerAPI.setMaterial(ModItems.tcPickHead, "stone")); // Pickaxe Head

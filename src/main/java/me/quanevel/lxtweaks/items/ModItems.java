@@ -273,7 +273,7 @@ public class ModItems {
     @GameRegistry.ItemStackHolder("gendustry:Labware")
     public static final ItemStack labware = null;
     @GameRegistry.ItemStackHolder("gendustry:BeeReceptacle")
-    public static final ItemStack beeReceptable = null;
+    public static final ItemStack beeReceptacle = null;
     @GameRegistry.ItemStackHolder("gendustry:PowerModule")
     public static final ItemStack powerModule = null;
     @GameRegistry.ItemStackHolder("gendustry:GeneticsProcessor")
@@ -408,7 +408,7 @@ public class ModItems {
     @GameRegistry.ItemStackHolder(value = "enderio:itemMaterial", meta = 9)
     public static final ItemStack enticingCrystal = null;
     @GameRegistry.ItemStackHolder(value = "enderio:itemMaterial", meta = 15)
-    public static final ItemStack precientCrystal = null;
+    public static final ItemStack prescientCrystal = null;
     @GameRegistry.ItemStackHolder(value = "enderio:itemMaterial", meta = 17)
     public static final ItemStack chassisPlates = null;
 
@@ -482,7 +482,7 @@ public class ModItems {
     @GameRegistry.ItemStackHolder(value = "enderio:itemPowderIngot", meta = 9)
     public static final ItemStack arditePowder = null;
     @GameRegistry.ItemStackHolder(value = "enderio:itemPowderIngot", meta = 10)
-    public static final ItemStack coblatPowder = null;
+    public static final ItemStack cobaltPowder = null;
 
     @GameRegistry.ItemStackHolder(value = "enderio:blockIngotStorage", meta = 0)
     public static final ItemStack electricalSteelBlock = null;
@@ -1142,7 +1142,7 @@ public class ModItems {
 
     // Sharpening Kit
     @GameRegistry.ItemStackHolder(value = "tconstruct:sharpening_kit", meta = 0)
-    public static final ItemStack tcSsharpeningKit = null;
+    public static final ItemStack tcSharpeningKit = null;
 
     // Tool Stuff
     @GameRegistry.ItemStackHolder(value = "tconstruct:shard", meta = 0)
@@ -1461,9 +1461,9 @@ public class ModItems {
     @GameRegistry.ItemStackHolder(value = "stevescarts:CartModule", meta = 9)
     public static final ItemStack galgadorianDrill = null;
     @GameRegistry.ItemStackHolder(value = "stevescarts:ModuleComponents", meta = 49)
-    public static final ItemStack enhancedGaldadorianIngot = null;
+    public static final ItemStack enhancedGalgadorianIngot = null;
     @GameRegistry.ItemStackHolder(value = "stevescarts:BlockMetalStorage", meta = 2)
-    public static final ItemStack enhancedGaldadorianBlock = null;
+    public static final ItemStack enhancedGalgadorianBlock = null;
 
     // ------------------------------ XNet ----------------------------------
     @GameRegistry.ItemStackHolder("xnet:controller")

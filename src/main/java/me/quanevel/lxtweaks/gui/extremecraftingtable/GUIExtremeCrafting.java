@@ -21,9 +21,9 @@ public class GUIExtremeCrafting extends GuiContainer {
     protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         field_146297_k.field_71446_o.func_110577_a(tex);
-        int foo = (field_146294_l - field_146999_f) / 2;
-        int bar = (field_146295_m - field_147000_g) / 2;
+        int left = (field_146294_l - field_146999_f) / 2;
+        int top = (field_146295_m - field_147000_g) / 2;
 
-        func_73729_b(foo, bar, 0, 0, field_147000_g, field_147000_g);
+        func_73729_b(left, top, 0, 0, field_147000_g, field_147000_g);
     }
 }

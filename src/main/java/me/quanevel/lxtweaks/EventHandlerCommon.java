@@ -44,12 +44,8 @@ public class EventHandlerCommon {
             int z = ev.getPos().func_177952_p();
             BlockPos posPylonX1 = new BlockPos(x + 3, y - 1, z);
             BlockPos posPylonX2 = new BlockPos(x - 3, y - 1, z);
-            BlockPos posPylonZ1 = new BlockPos(x, y - 1, z + 3);
-            BlockPos posPylonZ2 = new BlockPos(x, y - 1, z - 3);
             boolean alignXPillar = isBlockAndMeta(w.func_180495_p(posPylonX1), "tile.purpurPillar", 0) && isBlockAndMeta(w.func_180495_p(posPylonX2), "tile.purpurPillar", 0);
             boolean alignXPool = isBlockAndMeta(w.func_180495_p(posPylonX1), "tile.pool", 0) && isBlockAndMeta(w.func_180495_p(posPylonX2), "tile.pool", 0);
-            boolean alignZPillar = isBlockAndMeta(w.func_180495_p(posPylonZ1), "tile.purpurPillar", 0) && isBlockAndMeta(w.func_180495_p(posPylonZ2), "tile.purpurPillar", 0);
-            boolean alignZPool = isBlockAndMeta(w.func_180495_p(posPylonZ1), "tile.pool", 0) && isBlockAndMeta(w.func_180495_p(posPylonZ2), "tile.pool", 0);
             BlockPos posDisplayStand1 = alignXPillar ? new BlockPos(x + 3, y, z) : new BlockPos(x, y, z + 3);
             BlockPos posDisplayStand2 = alignXPillar ? new BlockPos(x - 3, y, z) : new BlockPos(x, y, z - 3);
             BlockPos posPool1 = alignXPool ? new BlockPos(x + 3, y - 1, z) : new BlockPos(x, y - 1, z + 3);

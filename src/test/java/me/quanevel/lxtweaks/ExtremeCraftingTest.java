@@ -33,7 +33,7 @@ import net.minecraftforge.oredict.OreDictionary;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-// Job 34: the table's GUI opened by a right-click, its 9x9 grid and the recipes of Extreme.
+// The table's GUI opened by a right-click, its 9x9 grid and the recipes of Extreme.
 public class ExtremeCraftingTest {
     private static final BlockPos POS = new BlockPos(5, 64, 5);
     private static EntityPlayer player;

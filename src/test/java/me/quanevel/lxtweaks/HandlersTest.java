@@ -37,7 +37,7 @@ import org.junit.Test;
 import slimeknights.tconstruct.library.smeltery.CastingRecipe;
 import slimeknights.tconstruct.library.smeltery.ICastingRecipe;
 
-// Jobs 6-29: each handler, run by the loaded mod with every mod of the pack present.
+// Each handler, run by the loaded mod with every mod of the pack present.
 public class HandlersTest {
     private static final ItemStack IRON = new ItemStack(Items.field_151042_j);
     private static final ItemStack REDSTONE = new ItemStack(Items.field_151137_ax);

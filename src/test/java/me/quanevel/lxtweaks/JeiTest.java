@@ -29,7 +29,7 @@ import net.minecraftforge.oredict.OreDictionary;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-// Job 35: what JEIAddonPlugin registers, as JEI lays it out.
+// What JEIAddonPlugin registers, as JEI lays it out.
 public class JeiTest {
     private static ModRegistry jei;
 

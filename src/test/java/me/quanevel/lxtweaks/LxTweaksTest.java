@@ -44,7 +44,7 @@ import org.junit.Test;
 import vazkii.botania.api.BotaniaAPI;
 import vazkii.botania.api.recipe.RecipeRuneAltar;
 
-// Jobs 1-5 and 30-32: the mod loaded with every mod of the pack present.
+// The mod loaded with every mod of the pack present.
 public class LxTweaksTest {
     private static final String[] ITEMS = {"gold_rod", "silver_rod", "electrum_rod", "diamond_ingot", "diamond_plate", "dimensional_dust",
             "dimensional_lens", "dimensional_plate", "elytra_lwing", "elytra_rwing", "heart_velmor", "heart_tressa", "infinite_rune_active",

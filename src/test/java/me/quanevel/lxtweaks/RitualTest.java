@@ -28,7 +28,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import vazkii.botania.common.block.tile.mana.TilePool;
 
-// Job 33: the ritual that makes the Extreme Crafting Table, on the full multiblock and on ones with a part wrong.
+// The ritual that makes the Extreme Crafting Table, on the full multiblock and on ones with a part wrong.
 public class RitualTest {
     private static final BlockPos CENTER = new BlockPos(0, 64, 0);
     private static Block stairs;

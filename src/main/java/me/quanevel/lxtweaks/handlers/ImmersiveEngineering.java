@@ -17,8 +17,7 @@ public class ImmersiveEngineering implements IModHandler
 	public static void postInit()
 	{
 		
-		ItemStack engineersManual = ModItems.engineersManual;
-		Tooltips.addRedTooltip(engineersManual, "Recipes may not be accurate! Look in JEI");
+		Tooltips.addRedTooltip(ModItems.engineersManual, "Recipes may not be accurate! Look in JEI");
 		
 		/* ==== Ingots ==== */ 
 		

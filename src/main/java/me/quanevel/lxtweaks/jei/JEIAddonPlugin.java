@@ -39,7 +39,7 @@ public class JEIAddonPlugin extends BlankModPlugin
 				});
 		
 		// Crafting Items associated
-		registry.addRecipeCategoryCraftingItem(new ItemStack(ModBlocks.blockExtremeCraftingTable), new String[]{"lx.extreme.crafting"});
+		registry.addRecipeCategoryCraftingItem(new ItemStack(ModBlocks.blockExtremeCraftingTable), new String[]{ExtremeCraftingCategory.UID});
 		
 		// Handlers
 		registry.addRecipeHandlers(new IRecipeHandler[] {
@@ -50,10 +50,10 @@ public class JEIAddonPlugin extends BlankModPlugin
 				});
 		
 		// Link GUI area to category
-		registry.addRecipeClickArea(GUIExtremeCrafting.class, 176, 80, 23, 15, new String[] {"lx.extreme.crafting"});
+		registry.addRecipeClickArea(GUIExtremeCrafting.class, 176, 80, 23, 15, new String[] {ExtremeCraftingCategory.UID});
 		
 		IRecipeTransferRegistry recipeTransferRegistry = registry.getRecipeTransferRegistry();
-	    recipeTransferRegistry.addRecipeTransferHandler(ContainerExtremeCrafting.class, "lx.extreme.crafting", 1, 81, 82, 36);
+	    recipeTransferRegistry.addRecipeTransferHandler(ContainerExtremeCrafting.class, ExtremeCraftingCategory.UID, 1, 81, 82, 36);
 		
 		// Recipes in vanilla categories
 		

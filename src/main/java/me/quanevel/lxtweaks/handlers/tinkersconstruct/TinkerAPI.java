@@ -35,7 +35,7 @@ public class TinkerAPI {
 			if (recipe instanceof CastingRecipe) {
 				CastingRecipe castingRecipe = (CastingRecipe) recipe;
 				if (result.func_77969_a(castingRecipe.getResult()))
-					toDelete.add((CastingRecipe) recipe);
+					toDelete.add(castingRecipe);
 			}
 		}
 		if (!toDelete.isEmpty())
@@ -63,8 +63,7 @@ public class TinkerAPI {
 		List <MeltingRecipe> toDelete = new LinkedList<>();
 		for (MeltingRecipe recipe: melting) {
 			if (recipe instanceof MeltingRecipe) {
-				MeltingRecipe meltingRecipe = (MeltingRecipe) recipe;
-				if (meltingRecipe.matches(melt))
+				if (recipe.matches(melt))
 					toDelete.add(recipe);
 			}
 		}
@@ -78,9 +77,8 @@ public class TinkerAPI {
 		List <AlloyRecipe> toDelete = new LinkedList<>();
 		for (AlloyRecipe recipe: alloy) {
 			if (recipe instanceof AlloyRecipe) {
-				AlloyRecipe alloyRecipe = (AlloyRecipe) recipe;
-				if (alloyRecipe.getResult().getFluid() == result.getFluid())
-					toDelete.add(alloyRecipe);
+				if (recipe.getResult().getFluid() == result.getFluid())
+					toDelete.add(recipe);
 			}
 		}
 		if (!toDelete.isEmpty())

@@ -83,7 +83,7 @@ public class ExtremeShapedRecipe implements IRecipe
 		{
 			ItemStack stack = (ItemStack) target;
 			return slot != null && slot.func_77973_b() == stack.func_77973_b()
-					&& (stack.func_77952_i() == 32767 || slot.func_77952_i() == stack.func_77952_i());
+					&& (stack.func_77952_i() == OreDictionary.WILDCARD_VALUE || slot.func_77952_i() == stack.func_77952_i());
 		}
 		if (target instanceof List)
 		{

@@ -94,7 +94,7 @@ public class ExtremeShapelessRecipe implements IRecipe
 							ItemStack target = (ItemStack) next;
 							// damage 32767 accepts any damage value
 							match = slot.func_77973_b() == target.func_77973_b()
-									&& (target.func_77952_i() == 32767 || slot.func_77952_i() == target.func_77952_i());
+									&& (target.func_77952_i() == OreDictionary.WILDCARD_VALUE || slot.func_77952_i() == target.func_77952_i());
 						}
 						else if (next instanceof List)
 						{

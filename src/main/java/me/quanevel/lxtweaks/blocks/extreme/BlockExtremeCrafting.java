@@ -60,8 +60,9 @@ public class BlockExtremeCrafting extends BlockContainer {
     public void func_180663_b(World world, BlockPos pos, IBlockState state) {
         TileEntity te = world.func_175625_s(pos);
         if (te instanceof TileEntityExtremeCrafting) {
+            TileEntityExtremeCrafting table = (TileEntityExtremeCrafting) te;
             for (int i = 0; i < 81; i++) {
-                ItemStack stack = ((TileEntityExtremeCrafting) te).getStackInSlot(i);
+                ItemStack stack = table.getStackInSlot(i);
                 if (stack != null) {
                     InventoryHelper.func_180173_a(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), stack);
                 }
